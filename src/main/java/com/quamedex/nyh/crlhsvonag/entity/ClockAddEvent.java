@@ -1,0 +1,10 @@
+package com.quamedex.nyh.crlhsvonag.entity;
+
+/**
+ * Carries no data; only its type matters to whoever receives it.
+ */
+public class ClockAddEvent {
+    public ClockAddEvent(){
+
+    }
+}

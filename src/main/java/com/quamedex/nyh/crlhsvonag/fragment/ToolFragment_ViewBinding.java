@@ -1,0 +1,32 @@
+package com.quamedex.nyh.crlhsvonag.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bianfu.hkaj.comg.R;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+/**
+ * Binds the grid, feed ad container and quick button of ToolFragment by id.
+ */
+public class ToolFragment_ViewBinding implements Unbinder {
+  @UiThread
+  public ToolFragment_ViewBinding(ToolFragment target, View source) {
+    target.funList = c_2.c(source, R.id.funList, "field 'funList'", RecyclerView.class);
+    target.flFeed = c_2.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    target.qib1 = c_2.c(source, R.id.qib1, "field 'qib1'", ImageView.class);
+  }
+
+  /**
+   * Empty unbind: the bound fields are never cleared.
+   */
+  @Override
+  public void unbind() {
+  }
+}

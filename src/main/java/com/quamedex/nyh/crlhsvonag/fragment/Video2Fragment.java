@@ -1,0 +1,163 @@
+package com.quamedex.nyh.crlhsvonag.fragment;
+
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bianfu.hkaj.comg.R;
+
+import butterknife.BindView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.quamedex.nyh.crlhsvonag.activity.PhotographActivity;
+import com.quamedex.nyh.crlhsvonag.activity.SearchWayActivity;
+import com.quamedex.nyh.crlhsvonag.activity.SimplePlayer;
+import com.quamedex.nyh.crlhsvonag.ad.AdFragment;
+import com.quamedex.nyh.crlhsvonag.adapter.Image1TitleAdapter;
+import com.quamedex.nyh.crlhsvonag.adapter.VideoAdapter;
+import com.quamedex.nyh.crlhsvonag.entity.VideoModel;
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.qmuiteam.qmui.g.h_2;
+import com.youth.banner.Banner;
+import com.youth.banner.indicator.DrawableIndicator;
+import com.youth.banner.listener.OnBannerListener;
+
+/**
+ * Video page where a banner tap, list tap or search shows an ad first, then plays or searches on
+ * close.
+ */
+public class Video2Fragment extends AdFragment {
+
+    /**
+     * Values of pendingAction; -1 means nothing is pending.
+     */
+    private static final int PHOTOGRAPH = 1;
+
+    private static final int SEARCH = 2;
+
+    @BindView
+    EditText search;
+    @BindView
+    QMUIAlphaImageButton qibSearch;
+    @BindView
+    Banner banner;
+    @BindView
+    DrawableIndicator indicator;
+    @BindView
+    RecyclerView rv;
+    @BindView
+    FrameLayout flFeed;
+    private VideoAdapter videoAdapter;
+    private VideoModel selectedVideo;
+    private String keyword;
+
+
+    private void onSearchClick(View view) {
+        keyword = search.getText().toString();
+        // An empty keyword shows a message and no ad, so no search is queued.
+        if (TextUtils.isEmpty(keyword)) {
+            showMessage("请输入你想去的地方");
+        } else {
+            pendingAction = SEARCH;
+            showAd();
+        }
+
+        // Called on both paths, so the keyboard hides whether or not a search starts.
+        h_2.a(search);
+    }
+
+    private int pendingAction = -1;
+
+    // Runs the action chosen before the ad was shown.
+    private void handleResult() {
+        // A video and a pending action are handled separately, so if both are set, both run.
+        if (selectedVideo != null) {
+            SimplePlayer.play(getContext(), selectedVideo.title, selectedVideo.url);
+        }
+
+        if (pendingAction != -1) {
+            switch (pendingAction) {
+                case PHOTOGRAPH:
+                    Intent intent = new Intent(activity, PhotographActivity.class);
+                    startActivity(intent);
+                    break;
+                case SEARCH:
+                    SearchWayActivity.start(context, keyword);
+                    break;
+            }
+        }
+
+        // Both are cleared so the next ad close does not repeat the action.
+        pendingAction = -1;
+
+        selectedVideo = null;
+    }
+
+    private void onVideoItemClick(BaseQuickAdapter adapter, View view, int position) {
+        // Only the item is stored; playback waits for the ad to close.
+        selectedVideo = videoAdapter.getItem(position);
+        showAd();
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_video2;
+    }
+
+    @Override
+    protected void initView() {
+        showFeedAd(flFeed);
+
+
+        banner.setAdapter(new Image1TitleAdapter(VideoModel.getVideos1()));
+        banner.setLoopTime(4000);
+        banner.setIndicator(indicator, false);
+        // The banner loops every 4000 ms.
+        banner.setBannerGalleryEffect(10, 14);
+
+        banner.setOnBannerListener(new OnBannerListener() {
+            @Override
+            public void OnBannerClick(Object data, int position) {
+                selectedVideo = (VideoModel) data;
+                showAd();
+            }
+        });
+
+        rv.setLayoutManager(new LinearLayoutManager(context));
+
+        videoAdapter = new VideoAdapter(VideoModel.getVideos3());
+        rv.setAdapter(videoAdapter);
+
+        videoAdapter.Z((adapter, view, position) -> onVideoItemClick(adapter, view, position));
+        qibSearch.setOnClickListener(this::onSearchClick);
+        search.setOnKeyListener(new View.OnKeyListener() {
+            @Override
+            public boolean onKey(View v, int keyCode, KeyEvent event) {
+                if ((keyCode == KeyEvent.KEYCODE_ENTER) && (event.getAction() == KeyEvent.ACTION_DOWN)) {
+                    keyword = search.getText().toString();
+                    if (TextUtils.isEmpty(keyword)) {
+                        showMessage("未输入关键词");
+                    } else {
+                        pendingAction = SEARCH;
+                        showAd();
+                    }
+                    h_2.a(search);
+                }
+                // Returning false leaves the key event unconsumed, so the field still gets Enter.
+                return false;
+            }
+        });
+    }
+
+    @Override
+    protected void onAdClosed() {
+        // Posted so the result runs after the ad-close callback returns.
+        flFeed.post(this::handleResult);
+    }
+}

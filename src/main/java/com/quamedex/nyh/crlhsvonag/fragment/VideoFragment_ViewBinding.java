@@ -1,0 +1,42 @@
+package com.quamedex.nyh.crlhsvonag.fragment;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import bianfu.hkaj.comg.R;
+
+import butterknife.Unbinder;
+import butterknife.b.c_2;
+
+import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
+import com.youth.banner.Banner;
+import com.youth.banner.indicator.DrawableIndicator;
+
+/**
+ * Binds the views of VideoFragment, including the photograph button qib1.
+ */
+public class VideoFragment_ViewBinding implements Unbinder {
+  @UiThread
+  public VideoFragment_ViewBinding(VideoFragment target, View source) {
+    // Each id must exist in the fragment_video layout, or the lookup fails while binding.
+    target.flFeed = c_2.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    target.search = c_2.c(source, R.id.search, "field 'search'", EditText.class);
+    target.qibSearch = c_2.c(source, R.id.qib_search, "field 'qibSearch'", QMUIAlphaImageButton.class);
+    target.qib1 = c_2.c(source, R.id.qib1, "field 'qib1'", ImageView.class);
+    target.banner = c_2.c(source, R.id.banner, "field 'banner'", Banner.class);
+    target.indicator = c_2.c(source, R.id.indicator, "field 'indicator'", DrawableIndicator.class);
+    target.rv = c_2.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+  }
+
+  /**
+   * Empty unbind: views are not released.
+   */
+  @Override
+  public void unbind() {
+  }
+}
