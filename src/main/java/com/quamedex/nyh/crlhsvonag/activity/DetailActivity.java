@@ -50,11 +50,11 @@ public class DetailActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.j().setOnClickListener((v) -> onBackClick(v));
+        topBar.addLeftBackImageButton().setOnClickListener((v) -> onBackClick(v));
         // Any other Serializable under "model" fails this cast; a missing extra gives null and the
         // next line throws.
         ArticleModel dataModel = (ArticleModel) getIntent().getSerializableExtra("model");
-        topBar.n(dataModel.title);
+        topBar.setTitle(dataModel.title);
         loadContent(FileUtils.readFile(dataModel.filePath));
     }
 

@@ -14,8 +14,8 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.quamedex.nyh.crlhsvonag.ad.AdActivity;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.quexin.pickmedialib.PickerMediaContract;
@@ -122,9 +122,9 @@ public class FeedbackActivity extends AdActivity {
         // Only the first picked item is shown; the placeholder appears while it loads.
         if (result.d()) {
             j file = (j) result.c().get(0);
-            ((h_2) b_2.w(context)
-                    .s(file.d())
-                    .T(R.mipmap.feed_ic_empty)).s0(qivChoice);
+            ((RequestBuilder) Glide.with(context)
+                    .load(file.d())
+                    .placeholder(R.mipmap.feed_ic_empty)).into(qivChoice);
         }
     }
 

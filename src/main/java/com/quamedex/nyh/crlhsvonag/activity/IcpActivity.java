@@ -35,13 +35,13 @@ public class IcpActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.k(R.mipmap.feed_black_back,
+        topBar.addRightImageButton(R.mipmap.feed_black_back,
                 R.id.top_bar_right_image).setOnClickListener((v) -> onBackClick(v));
         // Lets the whole page be drawn, not only the visible part, on API 21 and later.
         if (Build.VERSION.SDK_INT >= 21) {
             WebView.enableSlowWholeDocumentDraw();
         }
-        topBar.n("ICP/IP地址/域名信息备案管理系统")
+        topBar.setTitle("ICP/IP地址/域名信息备案管理系统")
                 .setTextColor(Color.BLACK);
 
         webSettings = webView.getSettings();

@@ -19,7 +19,7 @@ import com.quamedex.nyh.crlhsvonag.adapter.ImageAdapter;
 import com.quamedex.nyh.crlhsvonag.util.DataRepository;
 import com.quamedex.nyh.crlhsvonag.decoration.GridSpaceItemDecoration;
 import com.quamedex.nyh.crlhsvonag.entity.DataModel;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
@@ -48,19 +48,19 @@ public class ImageActivity extends AdActivity {
 
     @Override
     protected void init() {
-        topBar.j().setOnClickListener((v) -> onBackClick(v));
+        topBar.addLeftBackImageButton().setOnClickListener((v) -> onBackClick(v));
 
         // The column count here and in the decoration must match or spacing is misaligned.
         rv1.setLayoutManager(new GridLayoutManager(context, 3));
         rv1.addItemDecoration(new GridSpaceItemDecoration(3,
-                f_2.a(context, 11), f_2.a(context, 10)));
+                QMUIDisplayHelper.dp2px(context, 11), QMUIDisplayHelper.dp2px(context, 10)));
         // Type 0, the default, or any value outside 1 to 6 leaves the title unset and the list
         // empty.
         type = getIntent().getIntExtra("type", 0);
 
         adapter = new ImageAdapter();
         rv1.setAdapter(adapter);
-        adapter.Z((adp, view, pos) -> onItemClick(adp, view, pos));
+        adapter.setOnItemClickListener((adp, view, pos) -> onItemClick(adp, view, pos));
 
         loadDataDelayed();
         showBannerAd(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
@@ -86,35 +86,35 @@ public class ImageActivity extends AdActivity {
     }
 
     private void refreshAdapter() {
-        adapter.V(dataList);
+        adapter.setList(dataList);
     }
 
     private void loadData() {
         switch (type) {
             case 1:
-                topBar.n("更多");
+                topBar.setTitle("更多");
                 // subList needs the category to have at least the upper bound of items, for
                 // example 190 here, or it throws; the result is a view of the repository list.
                 dataList = DataRepository.getList("游戏").subList(100, 190);
                 break;
             case 2:
-                topBar.n("更多");
+                topBar.setTitle("更多");
                 dataList = DataRepository.getList("美女").subList(190, 280);
                 break;
             case 3:
-                topBar.n("明星");
+                topBar.setTitle("明星");
                 dataList = DataRepository.getList("动漫").subList(100, 160);
                 break;
             case 4:
-                topBar.n("游戏");
+                topBar.setTitle("游戏");
                 dataList = DataRepository.getList("游戏").subList(100, 160);
                 break;
             case 5:
-                topBar.n("星空");
+                topBar.setTitle("星空");
                 dataList = DataRepository.getList("插画").subList(0, 60);
                 break;
             case 6:
-                topBar.n("可爱");
+                topBar.setTitle("可爱");
                 dataList = DataRepository.getList("可爱").subList(0, 60);
                 break;
         }

@@ -1,6 +1,6 @@
 package com.quamedex.nyh.crlhsvonag.entity;
 
-import com.chad.library.adapter.base.c.a;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.List;
  * One article entry for a list; implements the adapter's multi-item interface so the list can hold
  * typed rows.
  */
-public class ArticleModel implements a, Serializable {
+public class ArticleModel extends DataModel implements MultiItemEntity, Serializable {
     public String img;
     public String title;
     public String des;

@@ -1,6 +1,6 @@
 package com.quamedex.nyh.crlhsvonag.entity;
 
-import d.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -15,8 +15,8 @@ public final class DeviceInfo implements Serializable {
      * Both arguments are checked first, so a null fails here before any field is set.
      */
     public DeviceInfo(String left, String right) {
-        l.e(left, "left");
-        l.e(right, "right");
+        Intrinsics.checkNotNullParameter(left, "left");
+        Intrinsics.checkNotNullParameter(right, "right");
         this.left = left;
         this.right = right;
     }
@@ -33,12 +33,12 @@ public final class DeviceInfo implements Serializable {
      * Setters apply the same non-null check, keeping both fields non-null.
      */
     public final void setLeft(String left) {
-        l.e(left, "<set-?>");
+        Intrinsics.checkNotNullParameter(left, "<set-?>");
         this.left = left;
     }
 
     public final void setRight(String right) {
-        l.e(right, "<set-?>");
+        Intrinsics.checkNotNullParameter(right, "<set-?>");
         this.right = right;
     }
 }

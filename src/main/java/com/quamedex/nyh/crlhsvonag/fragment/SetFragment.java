@@ -22,7 +22,7 @@ import org.litepal.R;
  */
 public class SetFragment extends AdFragment {
 
-    @BindView
+    @BindView(bianfu.hkaj.comg.R.id.topBar)
     QMUITopBarLayout topBar;
 
     public static void shareText(Context context, String msg) {

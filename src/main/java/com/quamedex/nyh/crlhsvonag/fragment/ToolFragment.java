@@ -29,7 +29,7 @@ import com.quamedex.nyh.crlhsvonag.ad.AdFragment;
 import com.quamedex.nyh.crlhsvonag.adapter.ChoiceAdapter;
 import com.quamedex.nyh.crlhsvonag.decoration.GridSpaceItemDecoration;
 import com.quamedex.nyh.crlhsvonag.entity.DeviceInfo;
-import com.qmuiteam.qmui.g.f_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,11 +40,11 @@ import java.util.Arrays;
  */
 public class ToolFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.funList)
     RecyclerView funList;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
-    @BindView
+    @BindView(R.id.qib1)
     ImageView qib1;
     private ChoiceAdapter choiceAdapter;
     private String batteryState;
@@ -150,12 +150,12 @@ public class ToolFragment extends AdFragment {
 
         // Two columns; the decoration also takes 2, so the two must change together.
         funList.setLayoutManager(new GridLayoutManager(context, 2));
-        funList.addItemDecoration(new GridSpaceItemDecoration(2, f_2.a(context, 16), f_2.a(context, 14)));
+        funList.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 16), QMUIDisplayHelper.dp2px(context, 14)));
 
         choiceAdapter = new ChoiceAdapter(Arrays.asList(iconIds));
         funList.setAdapter(choiceAdapter);
 
-        choiceAdapter.Z((adapter, view, position) -> onToolItemClick(adapter, view, position));
+        choiceAdapter.setOnItemClickListener((adapter, view, position) -> onToolItemClick(adapter, view, position));
         qib1.setOnClickListener(this::onQuickToolClick);
     }
 

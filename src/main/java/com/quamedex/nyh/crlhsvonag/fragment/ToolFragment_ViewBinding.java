@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bianfu.hkaj.comg.R;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 /**
  * Binds the grid, feed ad container and quick button of ToolFragment by id.
@@ -18,9 +18,9 @@ import butterknife.b.c_2;
 public class ToolFragment_ViewBinding implements Unbinder {
   @UiThread
   public ToolFragment_ViewBinding(ToolFragment target, View source) {
-    target.funList = c_2.c(source, R.id.funList, "field 'funList'", RecyclerView.class);
-    target.flFeed = c_2.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
-    target.qib1 = c_2.c(source, R.id.qib1, "field 'qib1'", ImageView.class);
+    target.funList = Utils.findRequiredViewAsType(source, R.id.funList, "field 'funList'", RecyclerView.class);
+    target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    target.qib1 = Utils.findRequiredViewAsType(source, R.id.qib1, "field 'qib1'", ImageView.class);
   }
 
   /**

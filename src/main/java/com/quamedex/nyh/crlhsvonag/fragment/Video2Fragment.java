@@ -23,7 +23,7 @@ import com.quamedex.nyh.crlhsvonag.adapter.Image1TitleAdapter;
 import com.quamedex.nyh.crlhsvonag.adapter.VideoAdapter;
 import com.quamedex.nyh.crlhsvonag.entity.VideoModel;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.qmuiteam.qmui.g.h_2;
+import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.DrawableIndicator;
 import com.youth.banner.listener.OnBannerListener;
@@ -41,17 +41,17 @@ public class Video2Fragment extends AdFragment {
 
     private static final int SEARCH = 2;
 
-    @BindView
+    @BindView(R.id.search)
     EditText search;
-    @BindView
+    @BindView(R.id.qib_search)
     QMUIAlphaImageButton qibSearch;
-    @BindView
+    @BindView(R.id.banner)
     Banner banner;
-    @BindView
+    @BindView(R.id.indicator)
     DrawableIndicator indicator;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
     private VideoAdapter videoAdapter;
     private VideoModel selectedVideo;
@@ -69,7 +69,7 @@ public class Video2Fragment extends AdFragment {
         }
 
         // Called on both paths, so the keyboard hides whether or not a search starts.
-        h_2.a(search);
+        QMUIKeyboardHelper.hideKeyboard(search);
     }
 
     private int pendingAction = -1;
@@ -134,7 +134,7 @@ public class Video2Fragment extends AdFragment {
         videoAdapter = new VideoAdapter(VideoModel.getVideos3());
         rv.setAdapter(videoAdapter);
 
-        videoAdapter.Z((adapter, view, position) -> onVideoItemClick(adapter, view, position));
+        videoAdapter.setOnItemClickListener((adapter, view, position) -> onVideoItemClick(adapter, view, position));
         qibSearch.setOnClickListener(this::onSearchClick);
         search.setOnKeyListener(new View.OnKeyListener() {
             @Override
@@ -147,7 +147,7 @@ public class Video2Fragment extends AdFragment {
                         pendingAction = SEARCH;
                         showAd();
                     }
-                    h_2.a(search);
+                    QMUIKeyboardHelper.hideKeyboard(search);
                 }
                 // Returning false leaves the key event unconsumed, so the field still gets Enter.
                 return false;

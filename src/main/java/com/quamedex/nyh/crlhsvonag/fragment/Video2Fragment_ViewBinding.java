@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import bianfu.hkaj.comg.R;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.youth.banner.Banner;
@@ -22,12 +22,12 @@ import com.youth.banner.indicator.DrawableIndicator;
 public class Video2Fragment_ViewBinding implements Unbinder {
   @UiThread
   public Video2Fragment_ViewBinding(Video2Fragment target, View source) {
-    target.flFeed = c_2.c(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
-    target.search = c_2.c(source, R.id.search, "field 'search'", EditText.class);
-    target.qibSearch = c_2.c(source, R.id.qib_search, "field 'qibSearch'", QMUIAlphaImageButton.class);
-    target.banner = c_2.c(source, R.id.banner, "field 'banner'", Banner.class);
-    target.indicator = c_2.c(source, R.id.indicator, "field 'indicator'", DrawableIndicator.class);
-    target.rv = c_2.c(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
+    target.search = Utils.findRequiredViewAsType(source, R.id.search, "field 'search'", EditText.class);
+    target.qibSearch = Utils.findRequiredViewAsType(source, R.id.qib_search, "field 'qibSearch'", QMUIAlphaImageButton.class);
+    target.banner = Utils.findRequiredViewAsType(source, R.id.banner, "field 'banner'", Banner.class);
+    target.indicator = Utils.findRequiredViewAsType(source, R.id.indicator, "field 'indicator'", DrawableIndicator.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
   }
 
   /**

@@ -24,7 +24,7 @@ import com.quamedex.nyh.crlhsvonag.adapter.Image1TitleAdapter;
 import com.quamedex.nyh.crlhsvonag.adapter.VideoAdapter;
 import com.quamedex.nyh.crlhsvonag.entity.VideoModel;
 import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
-import com.qmuiteam.qmui.g.h_2;
+import com.qmuiteam.qmui.util.QMUIKeyboardHelper;
 import com.youth.banner.Banner;
 import com.youth.banner.indicator.DrawableIndicator;
 import com.youth.banner.listener.OnBannerListener;
@@ -35,19 +35,19 @@ import com.youth.banner.listener.OnBannerListener;
  */
 public class VideoFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.search)
     EditText search;
-    @BindView
+    @BindView(R.id.qib_search)
     QMUIAlphaImageButton qibSearch;
-    @BindView
+    @BindView(R.id.qib1)
     ImageView qib1;
-    @BindView
+    @BindView(R.id.banner)
     Banner banner;
-    @BindView
+    @BindView(R.id.indicator)
     DrawableIndicator indicator;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout flFeed;
     private VideoAdapter videoAdapter;
     private VideoModel selectedVideo;
@@ -76,7 +76,7 @@ public class VideoFragment extends AdFragment {
             showAd();
         }
 
-        h_2.a(search);
+        QMUIKeyboardHelper.hideKeyboard(search);
     }
 
     private int pendingAction = -1;
@@ -140,7 +140,7 @@ public class VideoFragment extends AdFragment {
 
         videoAdapter = new VideoAdapter(VideoModel.getVideos());
         rv.setAdapter(videoAdapter);
-        videoAdapter.Z((adapter, view, position) -> onVideoItemClick(adapter, view, position));
+        videoAdapter.setOnItemClickListener((adapter, view, position) -> onVideoItemClick(adapter, view, position));
 
         qib1.setOnClickListener(this::onPhotographClick);
         qibSearch.setOnClickListener(this::onSearchClick);
@@ -155,7 +155,7 @@ public class VideoFragment extends AdFragment {
                         pendingAction = SEARCH;
                         showAd();
                     }
-                    h_2.a(search);
+                    QMUIKeyboardHelper.hideKeyboard(search);
                 }
                 // Returning false lets the field handle the key too.
                 return false;

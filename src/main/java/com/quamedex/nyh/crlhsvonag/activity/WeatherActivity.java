@@ -1,0 +1,17 @@
+package com.quamedex.nyh.crlhsvonag.activity;
+
+import bianfu.hkaj.comg.R;
+
+import com.quamedex.nyh.crlhsvonag.ad.AdActivity;
+
+// SHELL: to be written
+public class WeatherActivity extends AdActivity {
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_empty;
+    }
+
+    @Override
+    protected void init() {
+    }
+}
