@@ -1,6 +1,16 @@
 package com.quamedex.nyh.crlhsvonag.util;
 
-// SHELL: to be written
+import android.content.Context;
+import android.hardware.camera2.CameraAccessException;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
+import android.os.Build;
+
+import com.quamedex.nyh.crlhsvonag.App;
+
+/**
+ * Turns the torch of the first camera that has a flash on or off.
+ */
 public class FlashHelper {
     private static final FlashHelper INSTANCE = new FlashHelper();
 
@@ -12,7 +22,24 @@ public class FlashHelper {
         void onResult(boolean enabled);
     }
 
+    /**
+     * Reports to the callback whether the torch could be set; false when no camera has a flash.
+     */
     public void setTorch(boolean on, Callback callback) {
-        callback.onResult(on);
+        CameraManager manager = (CameraManager) App.a().getSystemService(Context.CAMERA_SERVICE);
+        try {
+            for (String id : manager.getCameraIdList()) {
+                // setTorchMode exists from API 23 on.
+                if (Build.VERSION.SDK_INT >= 23 && Boolean.TRUE.equals(
+                        manager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE))) {
+                    manager.setTorchMode(id, on);
+                    callback.onResult(true);
+                    return;
+                }
+            }
+        } catch (CameraAccessException e) {
+            // Camera in use or gone: reported as not done below.
+        }
+        callback.onResult(false);
     }
 }
