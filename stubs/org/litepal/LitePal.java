@@ -32,7 +32,10 @@ public final class LitePal {
      */
     public static void initialize(Context context) {
         appContext = context.getApplicationContext();
-        database = null;
+        if (database != null) {
+            database.close();
+            database = null;
+        }
         createdTables.clear();
     }
 
