@@ -163,7 +163,9 @@ public class ToolsTest {
     @Test
     public void thermalCameraColoursThePhotoByBrightness() {
         CameraThermalActivity a = Robolectric.buildActivity(CameraThermalActivity.class).setup().get();
+        shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CAMERA);
         a.findViewById(R.id.shoot).performClick();
+        idle();
         Intent request = shadowOf(a).getNextStartedActivityForResult().intent;
         Bitmap photo = Bitmap.createBitmap(new int[]{Color.rgb(40, 40, 40), Color.GRAY, Color.WHITE},
                 3, 1, Bitmap.Config.ARGB_8888);

@@ -1,5 +1,6 @@
 package com.quamedex.nyh.crlhsvonag.activity;
 
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.widget.ImageView;
@@ -12,6 +13,7 @@ import bianfu.hkaj.comg.R;
 
 import com.quamedex.nyh.crlhsvonag.ad.AdActivity;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+import com.quexin.pickmedialib.n.h_2;
 
 /**
  * Thermal camera: takes a photo through the camera app and shows it in false colours by brightness.
@@ -34,7 +36,9 @@ public class CameraThermalActivity extends AdActivity {
         topBar.addLeftBackImageButton().setOnClickListener(v -> finish());
         topBar.setTitle("热成像");
         image = findViewById(R.id.image);
-        findViewById(R.id.shoot).setOnClickListener(v -> takePhoto.launch(null));
+        // The manifest asks for the camera, so the camera app may only be started once it is granted.
+        findViewById(R.id.shoot).setOnClickListener(v -> h_2.c(this, "热成像",
+                () -> takePhoto.launch(null), Manifest.permission.CAMERA));
     }
 
     private void showThermal(Bitmap photo) {
