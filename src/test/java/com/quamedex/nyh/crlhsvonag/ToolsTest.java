@@ -58,7 +58,11 @@ public class ToolsTest {
 
     private Intent tap(int id, int position) {
         View v = page.findViewById(id);
-        if (position >= 0) v = ((RecyclerView) v).findViewHolderForAdapterPosition(position).itemView;
+        if (position >= 0) {
+            ((RecyclerView) v).scrollToPosition(position);
+            idle();
+            v = ((RecyclerView) v).findViewHolderForAdapterPosition(position).itemView;
+        }
         v.performClick();
         idle();
         return shadowOf(main).getNextStartedActivity();
@@ -67,8 +71,11 @@ public class ToolsTest {
     @Test
     public void gridOpensOnlyTheChosenToolOnce() {
         openToolTab();
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED));
         Class<?>[] tools = {CalenderActivity.class, NoteActivity.class, ClockAlarmActivity.class,
-                WeatherActivity.class};
+                WeatherActivity.class, DeviceDetailActivity.class, FlashlightActivity.class,
+                GradienterActivity.class, CalculatorActivity.class, CameraThermalActivity.class,
+                TimerActivity.class};
         for (int i = 0; i < tools.length; i++) {
             Intent intent = tap(R.id.funList, i);
             assertEquals(tools[i].getName(), intent.getComponent().getClassName());

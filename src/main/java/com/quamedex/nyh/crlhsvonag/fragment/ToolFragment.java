@@ -50,7 +50,8 @@ public class ToolFragment extends AdFragment {
     private String batteryState;
 
     private Integer[] iconIds = new Integer[]{R.mipmap.dz1_4, R.mipmap.dz1_5,
-            R.mipmap.dz1_6, R.mipmap.dz1_7
+            R.mipmap.dz1_6, R.mipmap.dz1_7, R.mipmap.dz1_8, R.mipmap.dz1_9,
+            R.mipmap.dz1_10, R.mipmap.dz1_11, R.mipmap.dz1_12, R.mipmap.dz1_13
     };
 
     // Opens the tool chosen before the ad was shown.
