@@ -20,8 +20,11 @@ import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
  * must change together.
  */
 public class CountdownDayFragment_ViewBinding implements Unbinder {
+    private CountdownDayFragment target;
+
     @UiThread
     public CountdownDayFragment_ViewBinding(CountdownDayFragment target, View source) {
+        this.target = target;
         // The description string only names the field in the error message when the lookup fails.
         target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
         target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
@@ -34,9 +37,19 @@ public class CountdownDayFragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * Nothing is released here, so the fragment's fields keep their views after unbinding.
+     * Clears the fragment's fields, so it lets go of the destroyed views.
      */
     @Override
     public void unbind() {
+        CountdownDayFragment target = this.target;
+        this.target = null;
+        target.rv = null;
+        target.flFeed = null;
+        target.qibAdd = null;
+        target.tvDays = null;
+        target.tvDate = null;
+        target.matterBeforeText = null;
+        target.matterContent = null;
+        target.matterAfterText = null;
     }
 }

@@ -16,11 +16,18 @@ import butterknife.internal.Utils;
  * time.
  */
 public class HomeFragment_ViewBinding implements Unbinder {
+    private HomeFragment target;
+    private View viewQib1;
+    private View viewQib2;
+    private View viewQib3;
+
     @UiThread
     public HomeFragment_ViewBinding(final HomeFragment target, View source) {
+        this.target = target;
         target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
         View view;
         view = Utils.findRequiredView(source, R.id.qib1, "method 'onClick'");
+        viewQib1 = view;
         // ButterKnife's debouncing listener is shared across all bound views, so a second tap that
         // lands before the first is handled is dropped. This keeps a double tap from overwriting
         // pendingViewId.
@@ -31,6 +38,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.qib2, "method 'onClick'");
+        viewQib2 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -38,6 +46,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.qib3, "method 'onClick'");
+        viewQib3 = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -48,9 +57,18 @@ public class HomeFragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * Listeners and fields are left in place when unbinding.
+     * Removes the button listeners and clears flFeed, so the destroyed views are let go.
      */
     @Override
     public void unbind() {
+        HomeFragment target = this.target;
+        this.target = null;
+        target.flFeed = null;
+        viewQib1.setOnClickListener(null);
+        viewQib1 = null;
+        viewQib2.setOnClickListener(null);
+        viewQib2 = null;
+        viewQib3.setOnClickListener(null);
+        viewQib3 = null;
     }
 }

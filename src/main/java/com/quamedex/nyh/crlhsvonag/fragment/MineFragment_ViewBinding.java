@@ -20,11 +20,22 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * field and a click target, so it is looked up once and then cast.
  */
 public class MineFragment_ViewBinding implements Unbinder {
+    private MineFragment target;
+    private View viewQibUserNotice;
+    private View viewQibAdvice;
+    private View viewQibPrivate;
+    private View viewQibUser;
+    private View viewTvIcp;
+    private View viewQibClose;
+    private View viewQibSubmit;
+
     @UiThread
     public MineFragment_ViewBinding(final MineFragment target, View source) {
+        this.target = target;
         View view;
         target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
         view = Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        viewQibUserNotice = view;
         // castView fails if the view is not an ImageView, even though the click listener would
         // work on any View.
         target.qib_user_notice = Utils.castView(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
@@ -37,6 +48,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         target.clAdvice = Utils.findRequiredViewAsType(source, R.id.cl_advice, "field 'clAdvice'", ConstraintLayout.class);
         target.etDes = Utils.findRequiredViewAsType(source, R.id.et_des, "field 'etDes'", EditText.class);
         view = Utils.findRequiredView(source, R.id.qib_advice, "method 'viewClick'");
+        viewQibAdvice = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -44,6 +56,7 @@ public class MineFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.qib_private, "method 'viewClick'");
+        viewQibPrivate = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -51,6 +64,7 @@ public class MineFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.qib_user, "method 'viewClick'");
+        viewQibUser = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -58,6 +72,7 @@ public class MineFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.tv_icp, "method 'viewClick'");
+        viewTvIcp = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -66,6 +81,7 @@ public class MineFragment_ViewBinding implements Unbinder {
         });
 
         view = Utils.findRequiredView(source, R.id.qib_close, "method 'viewClick'");
+        viewQibClose = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -73,6 +89,7 @@ public class MineFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.qib_submit, "method 'viewClick'");
+        viewQibSubmit = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View p0) {
@@ -82,9 +99,29 @@ public class MineFragment_ViewBinding implements Unbinder {
     }
 
     /**
-     * Nothing is released here, so the fragment's references survive unbinding.
+     * Removes the button listeners and clears the fields, so the destroyed views are let go.
      */
     @Override
     public void unbind() {
+        MineFragment target = this.target;
+        this.target = null;
+        target.topBar = null;
+        target.qib_user_notice = null;
+        target.clAdvice = null;
+        target.etDes = null;
+        viewQibUserNotice.setOnClickListener(null);
+        viewQibUserNotice = null;
+        viewQibAdvice.setOnClickListener(null);
+        viewQibAdvice = null;
+        viewQibPrivate.setOnClickListener(null);
+        viewQibPrivate = null;
+        viewQibUser.setOnClickListener(null);
+        viewQibUser = null;
+        viewTvIcp.setOnClickListener(null);
+        viewTvIcp = null;
+        viewQibClose.setOnClickListener(null);
+        viewQibClose = null;
+        viewQibSubmit.setOnClickListener(null);
+        viewQibSubmit = null;
     }
 }

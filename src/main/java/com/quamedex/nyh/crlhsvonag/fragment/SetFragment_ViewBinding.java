@@ -17,13 +17,22 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
  * viewClick.
  */
 public class SetFragment_ViewBinding implements Unbinder {
+  private SetFragment target;
+  private View viewQibFeedback;
+  private View viewQibAbout;
+  private View viewQibShare;
+  private View viewQibAdSet;
+  private View viewQibPrivate;
+
   @UiThread
   public SetFragment_ViewBinding(final SetFragment target, View source) {
+    this.target = target;
     // Every row id must exist in the layout, since each listener is set on the looked-up view
     // right away.
     target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
     View view;
     view = Utils.findRequiredView(source, R.id.qib_feedback, "method 'viewClick'");
+    viewQibFeedback = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -31,6 +40,7 @@ public class SetFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.qib_about, "method 'viewClick'");
+    viewQibAbout = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -38,6 +48,7 @@ public class SetFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.qib_share, "method 'viewClick'");
+    viewQibShare = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -45,6 +56,7 @@ public class SetFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.qib_ad_set, "method 'viewClick'");
+    viewQibAdSet = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -52,6 +64,7 @@ public class SetFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.qib_private, "method 'viewClick'");
+    viewQibPrivate = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -61,9 +74,22 @@ public class SetFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Nothing is released here, so listeners stay on the views after unbind.
+   * Removes the row listeners and clears topBar, so the destroyed views are let go.
    */
   @Override
   public void unbind() {
+    SetFragment target = this.target;
+    this.target = null;
+    target.topBar = null;
+    viewQibFeedback.setOnClickListener(null);
+    viewQibFeedback = null;
+    viewQibAbout.setOnClickListener(null);
+    viewQibAbout = null;
+    viewQibShare.setOnClickListener(null);
+    viewQibShare = null;
+    viewQibAdSet.setOnClickListener(null);
+    viewQibAdSet = null;
+    viewQibPrivate.setOnClickListener(null);
+    viewQibPrivate = null;
   }
 }

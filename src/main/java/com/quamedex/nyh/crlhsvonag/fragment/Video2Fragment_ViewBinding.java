@@ -20,8 +20,11 @@ import com.youth.banner.indicator.DrawableIndicator;
  * Binds the search field, button, banner, indicator, list and feed ad container of Video2Fragment.
  */
 public class Video2Fragment_ViewBinding implements Unbinder {
+  private Video2Fragment target;
+
   @UiThread
   public Video2Fragment_ViewBinding(Video2Fragment target, View source) {
+    this.target = target;
     target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
     target.search = Utils.findRequiredViewAsType(source, R.id.search, "field 'search'", EditText.class);
     target.qibSearch = Utils.findRequiredViewAsType(source, R.id.qib_search, "field 'qibSearch'", QMUIAlphaImageButton.class);
@@ -31,9 +34,17 @@ public class Video2Fragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Empty unbind: fields keep their views after unbind.
+   * Clears the bound fields, so the destroyed views are let go.
    */
   @Override
   public void unbind() {
+    Video2Fragment target = this.target;
+    this.target = null;
+    target.flFeed = null;
+    target.search = null;
+    target.qibSearch = null;
+    target.banner = null;
+    target.indicator = null;
+    target.rv = null;
   }
 }

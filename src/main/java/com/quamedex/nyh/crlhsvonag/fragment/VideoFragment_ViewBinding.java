@@ -21,8 +21,11 @@ import com.youth.banner.indicator.DrawableIndicator;
  * Binds the views of VideoFragment, including the photograph button qib1.
  */
 public class VideoFragment_ViewBinding implements Unbinder {
+  private VideoFragment target;
+
   @UiThread
   public VideoFragment_ViewBinding(VideoFragment target, View source) {
+    this.target = target;
     // Each id must exist in the fragment_video layout, or the lookup fails while binding.
     target.flFeed = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'flFeed'", FrameLayout.class);
     target.search = Utils.findRequiredViewAsType(source, R.id.search, "field 'search'", EditText.class);
@@ -34,9 +37,18 @@ public class VideoFragment_ViewBinding implements Unbinder {
   }
 
   /**
-   * Empty unbind: views are not released.
+   * Clears the bound fields, so the destroyed views are let go.
    */
   @Override
   public void unbind() {
+    VideoFragment target = this.target;
+    this.target = null;
+    target.flFeed = null;
+    target.search = null;
+    target.qibSearch = null;
+    target.qib1 = null;
+    target.banner = null;
+    target.indicator = null;
+    target.rv = null;
   }
 }
