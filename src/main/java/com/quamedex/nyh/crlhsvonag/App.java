@@ -13,7 +13,7 @@ public class App extends Application {
     /**
      * The running application; null before onCreate.
      */
-    public static App a() {
+    public static App getInstance() {
         return instance;
     }
 

@@ -47,12 +47,12 @@ public class IcpActivity extends AdActivity {
         webSettings = webView.getSettings();
         configWebSettings();
         webView.setWebChromeClient(new WebChromeClient());
-        webView.loadUrl(App.a().getString(R.string.icp_url));
+        webView.loadUrl(App.getInstance().getString(R.string.icp_url));
     }
 
     private void onBackClick(View view) {
-        // Routed through u so back steps through web history before closing.
-        u();
+        // Routed through goBack so back steps through web history before closing.
+        goBack();
     }
 
     private void configWebSettings() {
@@ -82,8 +82,8 @@ public class IcpActivity extends AdActivity {
     }
 
     @Override
-    protected void u() {
-        super.u();
+    protected void goBack() {
+        super.goBack();
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
         } else {

@@ -71,7 +71,7 @@ public abstract class AdActivity extends AppCompatActivity {
     /**
      * Back hook for the top-bar buttons; subclasses decide whether to close.
      */
-    protected void u() {
+    protected void goBack() {
         dismissLoading();
     }
 }

@@ -16,7 +16,7 @@ public final class AdConfig {
     }
 
     private static SharedPreferences prefs() {
-        return App.a().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
+        return App.getInstance().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public static boolean isPersonalizedAdEnabled() {

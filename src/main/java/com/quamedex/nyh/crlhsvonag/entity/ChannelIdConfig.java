@@ -34,6 +34,6 @@ public final class ChannelIdConfig {
      * null. Keys are matched exactly and case-sensitively, so "Huawei" gives null.
      */
     public static final Integer getValue() {
-        return values.get(App.a().getString(R.string.channel));
+        return values.get(App.getInstance().getString(R.string.channel));
     }
 }

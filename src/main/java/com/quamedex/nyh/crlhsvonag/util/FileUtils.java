@@ -14,7 +14,7 @@ public class FileUtils {
      * The asset's whole text as UTF-8, or null when it cannot be read.
      */
     public static String readFile(String path) {
-        try (InputStream in = App.a().getAssets().open(path)) {
+        try (InputStream in = App.getInstance().getAssets().open(path)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
             for (int n; (n = in.read(buffer)) > 0; ) {

@@ -26,7 +26,7 @@ public class FlashHelper {
      * Reports to the callback whether the torch could be set; false when no camera has a flash.
      */
     public void setTorch(boolean on, Callback callback) {
-        CameraManager manager = (CameraManager) App.a().getSystemService(Context.CAMERA_SERVICE);
+        CameraManager manager = (CameraManager) App.getInstance().getSystemService(Context.CAMERA_SERVICE);
         try {
             for (String id : manager.getCameraIdList()) {
                 // setTorchMode exists from API 23 on.
