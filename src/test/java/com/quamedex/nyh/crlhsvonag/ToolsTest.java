@@ -134,7 +134,7 @@ public class ToolsTest {
         shadowOf(cm).addCamera("0", c);
         ActivityController<FlashlightActivity> ctl = Robolectric.buildActivity(FlashlightActivity.class).setup();
         FlashlightActivity a = ctl.get();
-        ImageView button = a.findViewById(com.quamedex.nyh.crlhsvonag.R.id.l);
+        ImageView button = a.findViewById(R.id.l);
         button.performClick();
         ShadowActivity.PermissionsRequest req = shadowOf(a).getLastRequestedPermission();
         shadowOf(a.getApplication()).grantPermissions(Manifest.permission.CAMERA);

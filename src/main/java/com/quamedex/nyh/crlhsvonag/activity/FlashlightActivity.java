@@ -29,14 +29,14 @@ public final class FlashlightActivity extends AdActivity {
 
     @Override
     protected void init() {
-        QMUIAlphaImageButton qibTV = (QMUIAlphaImageButton) findViewCached(com.quamedex.nyh.crlhsvonag.R.id.g);
+        QMUIAlphaImageButton qibTV = (QMUIAlphaImageButton) findViewCached(R.id.g);
         qibTV.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 finish();
             }
         });
-        ImageView flashBtn = (ImageView) findViewCached(com.quamedex.nyh.crlhsvonag.R.id.l);
+        ImageView flashBtn = (ImageView) findViewCached(R.id.l);
         flashBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -66,10 +66,10 @@ public final class FlashlightActivity extends AdActivity {
             public final void onResult(boolean enabled) {
                 boolean nextState;
                 if (flashOn) {
-                    ((ImageView) findViewCached(com.quamedex.nyh.crlhsvonag.R.id.l)).setImageResource(R.mipmap.dz2_5);
+                    ((ImageView) findViewCached(R.id.l)).setImageResource(R.mipmap.dz2_5);
                     nextState = false;
                 } else {
-                    ((ImageView) findViewCached(com.quamedex.nyh.crlhsvonag.R.id.l)).setImageResource(R.mipmap.dz2_4);
+                    ((ImageView) findViewCached(R.id.l)).setImageResource(R.mipmap.dz2_4);
                     nextState = true;
                 }
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
+import bianfu.hkaj.comg.R;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -14,15 +16,13 @@ import com.quamedex.nyh.crlhsvonag.activity.SetPersonalizedActivity;
 import com.quamedex.nyh.crlhsvonag.ad.AdFragment;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
-import org.litepal.R;
-
 /**
  * Settings screen that routes each settings row to its screen, or shares the app by a text
  * chooser.
  */
 public class SetFragment extends AdFragment {
 
-    @BindView(bianfu.hkaj.comg.R.id.topBar)
+    @BindView(R.id.topBar)
     QMUITopBarLayout topBar;
 
     public static void shareText(Context context, String msg) {
@@ -37,7 +37,7 @@ public class SetFragment extends AdFragment {
 
     @Override
     protected int getLayoutId() {
-        return bianfu.hkaj.comg.R.layout.fragment_set;
+        return R.layout.fragment_set;
     }
 
     @Override
@@ -50,21 +50,21 @@ public class SetFragment extends AdFragment {
         // A click from an id not listed falls to default and starts nothing, so intent is never
         // null at startActivity.
         switch (view.getId()) {
-            case bianfu.hkaj.comg.R.id.qib_feedback:
+            case R.id.qib_feedback:
                 intent = new Intent(activity, FeedbackActivity.class);
                 break;
-            case bianfu.hkaj.comg.R.id.qib_about:
+            case R.id.qib_about:
                 intent = new Intent(activity, AboutActivity.class);
                 break;
             // Share and privacy start their own screens and return, skipping the shared
             // startActivity below.
-            case bianfu.hkaj.comg.R.id.qib_share:
+            case R.id.qib_share:
                 shareText(activity, "这么有趣的APP,赶快搜索" + activity.getString(R.string.app_name) + "来下载体验下吧!");
                 return;
-            case bianfu.hkaj.comg.R.id.qib_ad_set:
+            case R.id.qib_ad_set:
                 intent = new Intent(activity, SetPersonalizedActivity.class);
                 break;
-            case bianfu.hkaj.comg.R.id.qib_private:
+            case R.id.qib_private:
                 PrivacyActivity.start(activity, 0);
                 return;
             default:
