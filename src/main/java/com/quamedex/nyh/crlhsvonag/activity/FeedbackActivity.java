@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.quamedex.nyh.crlhsvonag.ad.AdActivity;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView2;
 import com.quexin.pickmedialib.PickerMediaContract;
@@ -121,10 +120,10 @@ public class FeedbackActivity extends AdActivity {
     private void onImagePicked(m result) {
         // Only the first picked item is shown; the placeholder appears while it loads.
         if (result.d()) {
-            j file = (j) result.c().get(0);
-            ((RequestBuilder) Glide.with(context)
+            j file = result.c().get(0);
+            Glide.with(context)
                     .load(file.d())
-                    .placeholder(R.mipmap.feed_ic_empty)).into(qivChoice);
+                    .placeholder(R.mipmap.feed_ic_empty).into(qivChoice);
         }
     }
 

@@ -9,7 +9,6 @@ import bianfu.hkaj.comg.R;
 
 import com.quamedex.nyh.crlhsvonag.ad.AdActivity;
 import com.quamedex.nyh.crlhsvonag.util.FlashHelper;
-import com.qmuiteam.qmui.alpha.QMUIAlphaImageButton;
 import com.quexin.pickmedialib.n.h_2;
 
 import java.util.HashMap;
@@ -20,7 +19,7 @@ import java.util.HashMap;
  */
 public final class FlashlightActivity extends AdActivity {
     private boolean flashOn = true;
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
 
     @Override
     protected int getLayoutId() {
@@ -29,15 +28,13 @@ public final class FlashlightActivity extends AdActivity {
 
     @Override
     protected void init() {
-        QMUIAlphaImageButton qibTV = (QMUIAlphaImageButton) findViewCached(R.id.g);
-        qibTV.setOnClickListener(new View.OnClickListener() {
+        findViewCached(R.id.g).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 finish();
             }
         });
-        ImageView flashBtn = (ImageView) findViewCached(R.id.l);
-        flashBtn.setOnClickListener(new View.OnClickListener() {
+        findViewCached(R.id.l).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // Without camera permission the toggle runs only after the permission request
@@ -93,9 +90,9 @@ public final class FlashlightActivity extends AdActivity {
      */
     public View findViewCached(int viewId) {
         if (viewCache == null) {
-            viewCache = new HashMap();
+            viewCache = new HashMap<>();
         }
-        View result = (View) viewCache.get(viewId);
+        View result = viewCache.get(viewId);
         if (result == null) {
             result = findViewById(viewId);
             viewCache.put(viewId, result);

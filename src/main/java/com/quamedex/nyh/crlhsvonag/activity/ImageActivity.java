@@ -1,7 +1,6 @@
 package com.quamedex.nyh.crlhsvonag.activity;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -63,7 +62,7 @@ public class ImageActivity extends AdActivity {
         adapter.setOnItemClickListener((adp, view, pos) -> onItemClick(adp, view, pos));
 
         loadDataDelayed();
-        showBannerAd(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBannerAd(bannerView, findViewById(R.id.bannerView2));
 
     }
 
