@@ -1,5 +1,6 @@
 package com.quamedex.nyh.crlhsvonag.activity;
 
+import android.Manifest;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -39,7 +40,7 @@ public final class FlashlightActivity extends AdActivity {
             public final void onClick(View view) {
                 // Without camera permission the toggle runs only after the permission request
                 // callback fires.
-                if (i0.f(activity, "android.permission.CAMERA")) {
+                if (i0.f(activity, Manifest.permission.CAMERA)) {
                     toggleFlash();
                 } else {
                     h_2.c(FlashlightActivity.this, "手电筒", new h_2.b_2() {
@@ -47,7 +48,7 @@ public final class FlashlightActivity extends AdActivity {
                         public final void a() {
                             toggleFlash();
                         }
-                    }, "android.permission.CAMERA");
+                    }, Manifest.permission.CAMERA);
                 }
             }
         });

@@ -38,7 +38,7 @@ public class IcpActivity extends AdActivity {
         topBar.addRightImageButton(R.mipmap.feed_black_back,
                 R.id.top_bar_right_image).setOnClickListener((v) -> onBackClick(v));
         // Lets the whole page be drawn, not only the visible part, on API 21 and later.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             WebView.enableSlowWholeDocumentDraw();
         }
         topBar.setTitle("ICP/IP地址/域名信息备案管理系统")

@@ -1,5 +1,7 @@
 package com.quamedex.nyh.crlhsvonag.entity;
 
+import android.text.format.DateUtils;
+
 import org.litepal.crud.LitePalSupport;
 
 import java.text.SimpleDateFormat;
@@ -40,6 +42,6 @@ public class MatterModel extends LitePalSupport {
         today.set(Calendar.SECOND, 0);
         today.set(Calendar.MILLISECOND, 0);
         // Rounding absorbs the hour a daylight-saving change adds or takes.
-        return (int) Math.round((time - today.getTimeInMillis()) / 86400000d);
+        return (int) Math.round((time - today.getTimeInMillis()) / (double) DateUtils.DAY_IN_MILLIS);
     }
 }

@@ -30,7 +30,7 @@ public class FlashHelper {
         try {
             for (String id : manager.getCameraIdList()) {
                 // setTorchMode exists from API 23 on.
-                if (Build.VERSION.SDK_INT >= 23 && Boolean.TRUE.equals(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Boolean.TRUE.equals(
                         manager.getCameraCharacteristics(id).get(CameraCharacteristics.FLASH_INFO_AVAILABLE))) {
                     manager.setTorchMode(id, on);
                     callback.onResult(true);
