@@ -123,7 +123,7 @@ public class ContentTest {
 
     private static DetailActivity detail(ArticleModel model) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DetailActivity.start2(main, model);
+        DetailActivity.start(main, model);
         return Robolectric.buildActivity(DetailActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
     }
 

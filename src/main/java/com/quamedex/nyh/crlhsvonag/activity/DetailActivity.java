@@ -37,9 +37,9 @@ public class DetailActivity extends AdActivity {
      * The extra is read back as ArticleModel in init, so the DataModel passed here must be an
      * ArticleModel or the cast there throws.
      */
-    public static void start2(Context context, DataModel ds) {
+    public static void start(Context context, DataModel model) {
         Intent intent = new Intent(context, DetailActivity.class);
-        intent.putExtra("model", ds);
+        intent.putExtra("model", model);
         context.startActivity(intent);
     }
 

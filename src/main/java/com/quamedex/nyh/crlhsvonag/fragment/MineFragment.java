@@ -58,9 +58,10 @@ public class MineFragment extends AdFragment {
     }
 
     /**
-     * The "R.id .qib_user_notice" spacing is still a valid Java member access.
+     * Handles every button of the page: the feedback panel, the agreements, the ICP page and the
+     * personalized-ad switch.
      */
-    @OnClick({R.id.qib_advice, R.id.qib_private, R.id.qib_user, R.id.qib_close,R.id.qib_submit,R.id.tv_icp, R.id .qib_user_notice})
+    @OnClick({R.id.qib_advice, R.id.qib_private, R.id.qib_user, R.id.qib_close,R.id.qib_submit,R.id.tv_icp, R.id.qib_user_notice})
     public void viewClick(View view) {
         switch (view.getId()) {
             case R.id.qib_advice:
